@@ -1,0 +1,6 @@
+package expo.modules.valphone;
+
+public final class R {
+    private R() {
+    }
+}
