@@ -22,13 +22,14 @@ public class ResourceIdsTest {
             for (Field f : kind.getDeclaredFields()) {
                 int id = f.getInt(null);
                 String name = kind.getSimpleName() + "." + f.getName();
+                int typeByte = (id >> 16) & 0xff;
                 assertEquals(name + " not in package 0x7f", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                     String other = kindOfType.put(type, kind.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name + " out of its kind's range", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " out of its kind's range", (int) type, typeByte);
             }
         }
         assertEquals(kinds, kindOfType.size());
